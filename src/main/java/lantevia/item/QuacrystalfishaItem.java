@@ -1,0 +1,13 @@
+package lantevia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class QuacrystalfishaItem extends Item {
+	/**
+	 * Registered as lantevia_fish; stacks to 64, rare rarity.
+	 */
+	public QuacrystalfishaItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}
