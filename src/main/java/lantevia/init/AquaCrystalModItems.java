@@ -1,9 +1,9 @@
 package lantevia.init;
 
 import lantevia.item.AquaCrystalarmorItem;
+import lantevia.item.AquacrystalfishItem;
 import lantevia.item.AquacrystalgunpowderItem;
 import lantevia.item.AquacrystalingotItem;
-import lantevia.item.QuacrystalfishaItem;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -26,7 +26,7 @@ public class AquaCrystalModItems {
 	 */
 	public static final DeferredItem<Item> LANTEVIA_ORE = block(AquaCrystalModBlocks.LANTEVIA_ORE, new Item.Properties().rarity(Rarity.RARE));
 	public static final DeferredItem<Item> LANTEVIA_BLOCK = block(AquaCrystalModBlocks.LANTEVIA_BLOCK, new Item.Properties().rarity(Rarity.RARE));
-	public static final DeferredItem<Item> LANTEVIA_FISH = REGISTRY.register("lantevia_fish", QuacrystalfishaItem::new);
+	public static final DeferredItem<Item> LANTEVIA_FISH = REGISTRY.register("lantevia_fish", AquacrystalfishItem::new);
 	public static final DeferredItem<Item> CRYSTAL_FISH_ESSENCE = REGISTRY.register("crystal_fish_essence", AquacrystalgunpowderItem::new);
 	/**
 	 * Passes the holder rather than the entity type, which may not exist yet when items register.
